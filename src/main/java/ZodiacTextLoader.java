@@ -79,9 +79,17 @@ public final class ZodiacTextLoader
             int read;
             // A read may fill fewer than 1024 chars, so only the count returned is appended. A
             // 2500-char file could arrive as 1024, 1024 and 452, then -1 at the end.
-            while ((read = reader.read(chars, 0, chars.length)) != -1)
+            try
             {
-                buffer.append(chars, 0, read);
+                while ((read = reader.read(chars, 0, chars.length)) != -1)
+                {
+                    buffer.append(chars, 0, read);
+                }
+            }
+            finally
+            {
+                // closes the reader and its resource stream, also when a read fails
+                reader.close();
             }
             // This must be set before any getText call below, since lookups search this text.
             dataSource.rawText = buffer.toString();
